@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's GuiEventListener.
+package net.minecraft;
+
+public interface class_364 {
+}
