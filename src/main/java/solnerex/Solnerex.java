@@ -29,12 +29,7 @@ public final class Solnerex {
     public static final String MOD_ID = "solnerex";
     
     // Key mapping for toggling mod functionality in-game
-    public static final class_304 AC_KAPA_TUSU = new class_304(
-        "key.solnerex.toggle", 
-        class_3675.class_307.field_1668, 
-        GLFW.GLFW_KEY_R, 
-        "category.solnerex.title"
-    );
+    public static class_304 AC_KAPA_TUSU;
     
     /**
      * Initialize the mod based on environment (client vs server).
@@ -45,6 +40,12 @@ public final class Solnerex {
         // even the key mapping.
         if (Platform.getEnv().name().equals("CLIENT")) {
             // Register client-side key mapping
+            AC_KAPA_TUSU = new class_304(
+                "key.solnerex.toggle", 
+                class_3675.class_307.field_1668, 
+                GLFW.GLFW_KEY_R, 
+                "category.solnerex.title"
+            );
             KeyMappingRegistry.register(AC_KAPA_TUSU);
             
             // Replace player input when joining a server or world
