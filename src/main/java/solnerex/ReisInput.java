@@ -77,6 +77,11 @@ public class ReisInput extends class_743 {
             this.field_3907 -= 1.0F;
         }
         
+        if (isMovingSlowly) {
+            this.field_3905 *= sneezing;
+            this.field_3907 *= sneezing;
+        }
+        
         if (this.isKeyDown(handle, myOptions.field_1903)) {
             this.field_3904 = true;
         }
