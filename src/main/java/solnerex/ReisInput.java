@@ -21,7 +21,7 @@ public class ReisInput extends class_743 {
      * Global toggle state for the mod functionality.
      * Can be toggled in-game using the configured key binding.
      */
-    public static boolean modAktif = true;
+    public static boolean modActive = true;
     
     public ReisInput(class_315 options) {
         super(options);
@@ -43,7 +43,7 @@ public class ReisInput extends class_743 {
         class_310 mc = class_310.method_1551();
         
         // Only process custom input when mod is active and a container screen is open
-        if (!(modAktif && mc.field_1755 instanceof class_465<?>)) {
+        if (!(modActive && mc.field_1755 instanceof class_465<?>)) {
             return;
         }
         

@@ -29,7 +29,7 @@ public final class Solnerex {
     public static final String MOD_ID = "solnerex";
     
     // Key mapping for toggling mod functionality in-game
-    public static class_304 AC_KAPA_TUSU;
+    public static class_304 TOGGLE_KEY;
     
     /**
      * Initialize the mod based on environment (client vs server).
@@ -40,13 +40,13 @@ public final class Solnerex {
         // even the key mapping.
         if (Platform.getEnv().name().equals("CLIENT")) {
             // Register client-side key mapping
-            AC_KAPA_TUSU = new class_304(
+            TOGGLE_KEY = new class_304(
                 "key.solnerex.toggle", 
                 class_3675.class_307.field_1668, 
                 GLFW.GLFW_KEY_R, 
                 "category.solnerex.title"
             );
-            KeyMappingRegistry.register(AC_KAPA_TUSU);
+            KeyMappingRegistry.register(TOGGLE_KEY);
             
             // Replace player input when joining a server or world
             ClientPlayerEvent.CLIENT_PLAYER_JOIN.register(new ClientPlayerEvent.ClientPlayerJoin() {
@@ -102,15 +102,15 @@ public final class Solnerex {
                     }
                     
                     // Handle toggle key presses
-                    while (AC_KAPA_TUSU.method_1436()) {
-                        ReisInput.modAktif = !ReisInput.modAktif;
+                    while (TOGGLE_KEY.method_1436()) {
+                        ReisInput.modActive = !ReisInput.modActive;
                         
                         // Send feedback message to player
                         if (client.field_1724 != null) {
                             // A feedback message is sent only while a player exists. The toggle
                             // itself happens either way.
                             class_5250 message = class_2561.method_43471("solnerex.prefix")
-                                .method_10852(ReisInput.modAktif ? 
+                                .method_10852(ReisInput.modActive ? 
                                     class_2561.method_43471("solnerex.active") : 
                                     class_2561.method_43471("solnerex.inactive"));
                             client.field_1724.method_7353(message, true);

@@ -23,7 +23,7 @@ public class SolnerexTest {
     @Before
     public void start() throws Exception {
         EVENTS.forEach(event -> event.listeners.clear());
-        ReisInput.modAktif = true;
+        ReisInput.modActive = true;
         client = new class_310();
         Main.load();
         System.setOut(new PrintStream(out));
@@ -53,7 +53,7 @@ public class SolnerexTest {
         assertInput(0, 0, false);
         client.click(5, 5);
         assertInput(-1, -1, false);
-        ReisInput.modAktif = false;
+        ReisInput.modActive = false;
         assertInput(0, 0, false);
     }
 
@@ -61,11 +61,11 @@ public class SolnerexTest {
     public void toggleKeyFlipsAndShowsActionBarOnlyWithPlayer() {
         client.key("r", true);
         client.tick();
-        assertFalse(ReisInput.modAktif || out.toString().contains("action bar"));
+        assertFalse(ReisInput.modActive || out.toString().contains("action bar"));
         client.join();
         client.key("r", true);
         client.tick();
-        assertTrue(ReisInput.modAktif && out.toString().contains("action bar: Movement in screens: on"));
+        assertTrue(ReisInput.modActive && out.toString().contains("action bar: Movement in screens: on"));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class SolnerexTest {
         System.setProperty("fabric.side", "server");
         start();
         EVENTS.forEach(event -> assertTrue(event.listeners.isEmpty()));
-        assertFalse(client.field_1690.keyMappings.contains(Solnerex.AC_KAPA_TUSU));
+        assertFalse(client.field_1690.keyMappings.contains(Solnerex.TOGGLE_KEY));
     }
 
     @Test
