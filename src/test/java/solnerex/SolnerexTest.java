@@ -2,8 +2,7 @@ package solnerex;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.List;
 
 import architectury_inject_open_gui_movement_common_9ebf9162f67e4e9aa2c4fa4c22f97947_f9907328f0ca4bd7c5339d1ec4fa16596650ad91eb447d8b0d09d5dce7f290bbopen_gui_movementcommon01FirsVerdevjar.PlatformMethods;
