@@ -32,13 +32,13 @@ public class ReisInput extends class_743 {
      * Override tick method to handle input processing while screens are open.
      * 
      * @param isMovingSlowly Whether the player is moving slowly
-     * @param sneezing Slowdown factor passed on to the base input
+     * @param slowdownFactor Slowdown factor passed on to the base input
      */
     @Override
-    public void method_3129(boolean isMovingSlowly, float sneezing) {
+    public void method_3129(boolean isMovingSlowly, float slowdownFactor) {
         // The base tick runs first, so its values stand whenever the checks below return early.
         // Otherwise they are overwritten.
-        super.method_3129(isMovingSlowly, sneezing);
+        super.method_3129(isMovingSlowly, slowdownFactor);
         
         class_310 mc = class_310.method_1551();
         
@@ -78,8 +78,8 @@ public class ReisInput extends class_743 {
         }
         
         if (isMovingSlowly) {
-            this.field_3905 *= sneezing;
-            this.field_3907 *= sneezing;
+            this.field_3905 *= slowdownFactor;
+            this.field_3907 *= slowdownFactor;
         }
         
         if (this.isKeyDown(handle, myOptions.field_1903)) {
