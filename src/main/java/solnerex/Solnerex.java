@@ -76,11 +76,11 @@ public final class Solnerex {
                     // Only container screens are handled. Clearing the focus here lets ReisInput
                     // resume movement, because it stands down while a text box is focused.
                     if (screen instanceof class_465) {
-                        class_364 focused = ((class_465<?>) screen).method_25399();
+                        class_364 focused = screen.method_25399();
                         if (focused instanceof class_342) {
                             // Unfocus text box if clicking outside of it
                             if (!((class_342) focused).method_25405(mouseX, mouseY)) {
-                                ((class_465<?>) screen).method_25395(null);
+                                screen.method_25395(null);
                             }
                         }
                     }
