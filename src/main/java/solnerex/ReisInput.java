@@ -58,7 +58,7 @@ public class ReisInput extends class_743 {
         this.field_3904 = false;
         // Key state is read from the window by key code rather than from the mappings' own pressed
         // flags.
-        long handle = class_310.method_1551().method_22683().method_4490();
+        long handle = mc.method_22683().method_4490();
         
         // Process movement keys
         if (this.isKeyDown(handle, myOptions.field_1894)) {
