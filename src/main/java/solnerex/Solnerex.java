@@ -7,6 +7,8 @@ import dev.architectury.event.events.client.ClientTickEvent;
 import dev.architectury.platform.Platform;
 import dev.architectury.registry.client.keymappings.KeyMappingRegistry;
 
+import net.fabricmc.api.EnvType;
+
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
@@ -38,7 +40,7 @@ public final class Solnerex {
     public static void init() {
         // Everything below is client-only. In any other environment, init() registers nothing, not
         // even the key mapping.
-        if (Platform.getEnv().name().equals("CLIENT")) {
+        if (Platform.getEnv() == EnvType.CLIENT) {
             // Register client-side key mapping
             TOGGLE_KEY = new class_304(
                 "key.solnerex.toggle", 
